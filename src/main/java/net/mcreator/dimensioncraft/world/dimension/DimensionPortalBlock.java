@@ -1,0 +1,16 @@
+package net.mcreator.dimensioncraft.world.dimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class DimensionPortalBlock extends Block {
+	public DimensionPortalBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151567_E));
+	}
+
+	public void portalSpawn(World world, BlockPos pos) {
+		world.func_175656_a(pos, this.func_176223_P());
+	}
+}
