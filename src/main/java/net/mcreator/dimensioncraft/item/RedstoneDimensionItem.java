@@ -34,9 +34,6 @@ public class RedstoneDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int clickedX = pos.func_177958_n();
-			int clickedY = pos.func_177956_o();
-			int clickedZ = pos.func_177952_p();
 			boolean success = false;
 			// If this check on pos fails, success stays false and the use ends as FAIL without
 			// charging the stack.

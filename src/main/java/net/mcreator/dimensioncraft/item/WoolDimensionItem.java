@@ -33,9 +33,6 @@ public class WoolDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int clickedX = pos.func_177958_n();
-			int clickedY = pos.func_177956_o();
-			int clickedZ = pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				{
