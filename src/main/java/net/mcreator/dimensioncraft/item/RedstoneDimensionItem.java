@@ -17,7 +17,7 @@ public class RedstoneDimensionItem extends Item {
 	 * injection runs.
 	 */
 	@ObjectHolder("dimensioncraft:redstone_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

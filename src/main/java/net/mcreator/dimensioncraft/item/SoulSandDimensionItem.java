@@ -17,7 +17,7 @@ public class SoulSandDimensionItem extends Item {
 	 * initializer.
 	 */
 	@ObjectHolder("dimensioncraft:soul_sand_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulSandDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

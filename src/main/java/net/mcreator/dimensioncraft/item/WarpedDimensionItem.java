@@ -16,7 +16,7 @@ public class WarpedDimensionItem extends Item {
 	 * The null here is replaced by Forge with the object registered under this name.
 	 */
 	@ObjectHolder("dimensioncraft:warped_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

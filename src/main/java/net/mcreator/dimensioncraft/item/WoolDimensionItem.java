@@ -16,7 +16,7 @@ public class WoolDimensionItem extends Item {
 	 * Forge assigns the registered object with this name here, overriding the null initializer.
 	 */
 	@ObjectHolder("dimensioncraft:wool_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoolDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
